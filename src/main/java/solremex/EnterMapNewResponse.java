@@ -1,0 +1,13 @@
+package solremex;
+
+import org.ros.internal.message.Message;
+
+/**
+ * Reply carrying one signed byte error code, matching the definition's int8.
+ */
+public interface EnterMapNewResponse extends Message {
+  public static final java.lang.String _TYPE = "solremex/EnterMapNewResponse";
+  public static final java.lang.String _DEFINITION = "int8  errCode";
+  byte getErrCode();
+  void setErrCode(byte value);
+}

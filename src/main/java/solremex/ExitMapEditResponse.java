@@ -1,0 +1,13 @@
+package solremex;
+
+import org.ros.internal.message.Message;
+
+/**
+ * Reply to ExitMapEdit; a single int8 error code read as byte.
+ */
+public interface ExitMapEditResponse extends Message {
+  public static final java.lang.String _TYPE = "solremex/ExitMapEditResponse";
+  public static final java.lang.String _DEFINITION = "int8 errCode";
+  byte getErrCode();
+  void setErrCode(byte value);
+}
