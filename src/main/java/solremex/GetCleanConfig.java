@@ -7,5 +7,5 @@ import org.ros.internal.message.Message;
  */
 public interface GetCleanConfig extends Message {
   public static final java.lang.String _TYPE = "solremex/GetCleanConfig";
-  public static final java.lang.String _DEFINITION = "#\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdConfigIndex.msg\ufffd\ufffd\ufffd\nuint8 index\n---\nroborock_app/CleanCfgInfo config\n";
+  public static final java.lang.String _DEFINITION = "#\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdConfigIndex.msg\ufffd\ufffd\ufffd\nuint8 index\n---\nsolremex/CleanCfgInfo config\n";
 }

@@ -7,5 +7,5 @@ import org.ros.internal.message.Message;
  */
 public interface GetCleanRecordMap extends Message {
   public static final java.lang.String _TYPE = "solremex/GetCleanRecordMap";
-  public static final java.lang.String _DEFINITION = "#\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdCleanRecord.msg\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdmap_id\nint32 id \n---\nroborock_app/RosMapInfo mapInfo\n";
+  public static final java.lang.String _DEFINITION = "#\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdCleanRecord.msg\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdmap_id\nint32 id \n---\nsolremex/RosMapInfo mapInfo\n";
 }

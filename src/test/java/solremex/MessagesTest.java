@@ -12,6 +12,10 @@ import org.ros.message.MessageFactory;
 import org.ros.message.MessageSerializer;
 
 public class MessagesTest {
+  private static final String[] SERVICES = {"DeleteRegion", "EnterMapEdit", "EnterMapNew",
+      "ExitAutoTask", "ExitMapEdit", "ExitMapNew", "ExitPathRecord", "GetCleanConfig",
+      "GetCleanRecordMap", "GetPaths", "GetRegionMap", "Locate", "RenameRegion", "SaveMapEdit",
+      "SaveMapNew", "SavePath", "StartAutoTask", "StartPathRecord", "StopAutoTask", "SwitchTask"};
   private final MessageFactory factory = new MessageFactory();
   private final MessageSerializer serializer = new MessageSerializer(factory);
 
@@ -69,20 +73,69 @@ public class MessagesTest {
   public void everyMessageHasTheAccessorsItsDefinitionDeclares() throws Exception {
     for (String file : new File("src/main/java/solremex").list()) {
       Class<?> type = Class.forName("solremex." + file.replace(".java", ""));
-      String definition = (String) type.getField("_DEFINITION").get(null);
-      if (definition.contains("---")) {
+      if (definition(type).contains("---")) {
         continue;
       }
-      Map<String, String> fields = MessageFactory.fields(definition);
+      Map<String, String> fields = MessageFactory.fields(definition(type));
       assertEquals(type.getName(), 2 * fields.size(), type.getDeclaredMethods().length);
       for (Map.Entry<String, String> field : fields.entrySet()) {
-        String name = Character.toUpperCase(field.getKey().charAt(0)) + field.getKey().substring(1);
+        String name = accessor(field.getKey());
         Method getter = type.getMethod("get" + name);
         Method setter = type.getMethod("set" + name, getter.getReturnType());
         String javaType = javaType(field.getValue());
         assertEquals(getter.toString(), javaType, getter.getGenericReturnType().getTypeName());
         assertEquals(setter.toString(), javaType, setter.getGenericParameterTypes()[0].getTypeName());
       }
+    }
+  }
+
+  @Test
+  public void everyServiceSplitsIntoItsHalvesAndTheyComeBackFromTheWire() throws Exception {
+    for (String service : SERVICES) {
+      String[] halves = definition(Class.forName("solremex." + service)).split("---", -1);
+      assertEquals(service, 2, halves.length);
+      for (int i = 0; i < 2; i++) {
+        Class<?> half = Class.forName("solremex." + service + (i == 0 ? "Request" : "Response"));
+        assertEquals(half.getName(), MessageFactory.fields(halves[i]).toString(),
+            MessageFactory.fields(definition(half)).toString());
+        String type = (String) half.getField("_TYPE").get(null);
+        Object message = fill(factory.newFromType(type));
+        assertEquals(type, message, serializer.deserialize(type, serializer.serialize(message)));
+      }
+    }
+  }
+
+  private static String definition(Class<?> type) throws Exception {
+    return (String) type.getField("_DEFINITION").get(null);
+  }
+
+  private static String accessor(String field) {
+    return Character.toUpperCase(field.charAt(0)) + field.substring(1);
+  }
+
+  /** Sets every field of a message, nested ones and two items in each list included. */
+  private Object fill(Object message) throws Exception {
+    Class<?> type = message.getClass().getInterfaces()[0];
+    for (Map.Entry<String, String> field : MessageFactory.fields(definition(type)).entrySet()) {
+      Method getter = type.getMethod("get" + accessor(field.getKey()));
+      type.getMethod("set" + accessor(field.getKey()), getter.getReturnType())
+          .invoke(message, sample(field.getValue()));
+    }
+    return message;
+  }
+
+  private Object sample(String rosType) throws Exception {
+    switch (rosType) {
+      case "int32": return -7;
+      case "int8": case "uint8": return (byte) -3;
+      case "float64": return 1.5;
+      case "string": return "name";
+      case "int8[]": return new byte[] {1, -1};
+      default:
+        String item = rosType.replace("[]", "");
+        return rosType.endsWith("[]")
+            ? Arrays.asList(sample(item), sample(item))
+            : fill(factory.newFromType(rosType));
     }
   }
 

@@ -1,0 +1,13 @@
+package solremex;
+
+import org.ros.internal.message.Message;
+
+/**
+ * Reply to SaveMapNew; errCode is int8, so Java reads it as a byte.
+ */
+public interface SaveMapNewResponse extends Message {
+  public static final java.lang.String _TYPE = "solremex/SaveMapNewResponse";
+  public static final java.lang.String _DEFINITION = "int8 errCode";
+  byte getErrCode();
+  void setErrCode(byte value);
+}
