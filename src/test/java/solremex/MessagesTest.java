@@ -146,7 +146,7 @@ public class MessagesTest {
       case "string": return "java.lang.String";
       default:
         return rosType.endsWith("[]")
-            ? "java.util.List<" + javaType(rosType.substring(0, rosType.length() - 2)) + ">"
+            ? "java.util.List<" + javaType(rosType.replace("[]", "")) + ">"
             : rosType.replace('/', '.');
     }
   }
