@@ -16,8 +16,18 @@ import java.util.Map;
  */
 public class MessageFactory {
 
-  @SuppressWarnings("unchecked")
   public <T> T newFromType(String messageType) {
+    T message = newWithoutValues(messageType);
+    Fields fields = of(message);
+    for (Map.Entry<String, String> field : fields.types.entrySet()) {
+      fields.values.put(field.getKey(), defaultValue(field.getValue()));
+    }
+    return message;
+  }
+
+  /** A message whose values the caller sets, every one, before it is used. */
+  @SuppressWarnings("unchecked")
+  <T> T newWithoutValues(String messageType) {
     Class<?> type;
     String definition;
     try {
@@ -27,9 +37,6 @@ public class MessageFactory {
       throw new IllegalArgumentException("No message interface for type " + messageType, e);
     }
     Fields fields = new Fields(messageType, fields(definition));
-    for (Map.Entry<String, String> field : fields.types.entrySet()) {
-      fields.values.put(field.getKey(), defaultValue(field.getValue()));
-    }
     return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, fields);
   }
 

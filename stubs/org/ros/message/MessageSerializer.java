@@ -70,7 +70,7 @@ public class MessageSerializer {
   }
 
   private Object readMessage(String type, ByteBuffer in) {
-    Object message = factory.newFromType(type);
+    Object message = factory.newWithoutValues(type);
     MessageFactory.Fields fields = MessageFactory.of(message);
     for (Map.Entry<String, String> field : fields.types.entrySet()) {
       fields.values.put(field.getKey(), read(field.getValue(), in));
